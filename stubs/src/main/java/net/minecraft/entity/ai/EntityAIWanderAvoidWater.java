@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12's EntityAIWanderAvoidWater.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIWanderAvoidWater extends EntityAIBase {
+	public EntityAIWanderAvoidWater(EntityCreature creature, double speedIn) {
+	}
+}
