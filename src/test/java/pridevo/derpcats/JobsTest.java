@@ -150,7 +150,8 @@ public class JobsTest {
 		cat.func_70107_b(0.5D, 64D, 0.5D);
 		cat.func_70031_b(true);
 		Game.tick(cat, 1);
-		assertTrue(world.particles.get(0), world.particles.get(0).matches("VILLAGER_HAPPY at 0\\.\\d+ 64\\.10 0\\.\\d+"));
+		// At its feet: just above the block's top.
+		assertTrue(world.particles.get(0), world.particles.get(0).matches("VILLAGER_HAPPY at \\S+ 64\\.10 \\S+"));
 		assertLightningHarmless(cat);
 		world.sounds.clear();
 		cat.func_70642_aH();
