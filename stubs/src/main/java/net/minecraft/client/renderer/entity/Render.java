@@ -8,7 +8,6 @@ import net.minecraft.util.ResourceLocation;
 
 public abstract class Render<T extends Entity> {
 	protected final RenderManager field_76990_c;
-	protected float field_76989_e;
 
 	protected Render(RenderManager renderManager) {
 		this.field_76990_c = renderManager;
