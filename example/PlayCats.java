@@ -1,5 +1,6 @@
 // The example: the host's part only. Like the game, it loads the mod as a client, summons each cat named on the
-// command line (all twelve when none is) in a server world, plays it through and prints what happened.
+// command line (all twelve when none is) in a server world, plays it through, with its copy in a client world, and
+// prints what happened.
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -82,6 +83,14 @@ public class PlayCats {
 		System.out.println("  hit: health " + cat.func_110143_aJ());
 		cat.func_70097_a(DamageSource.field_76377_j, 1000.0F);
 		System.out.println("  killed: health " + cat.func_110143_aJ() + ", dead " + cat.field_70128_L);
+
+		// The client's copy of the cat lives the same 300 ticks and hears of the two hurts (the fall, the hit) as status 2.
+		EntityLiving twin = (EntityLiving) EntityList.func_188429_b(new ResourceLocation(DerpCats.MODID, name), new World(true));
+		for (int tick = 0; tick < 300; tick++) {
+			twin.func_70071_h_();
+		}
+		twin.func_70103_a((byte) 2);
+		twin.func_70103_a((byte) 2);
 
 		List<Object> sounds = new ArrayList<>();
 		for (SoundEvent sound : world.sounds) {

@@ -167,10 +167,14 @@ public class JobsTest {
 		assertSame(ItemRegistry.catrobotcircuit, tempt.temptItem);
 		assertLightningHarmless(cat);
 		Game.drawParticles();
+		cat.func_70642_aH();
 		hitThenKill(cat);
 		assertEquals(Arrays.asList(SoundRegistry.alert, SoundRegistry.shutdown), world.sounds);
-		assertEquals(Collections.singletonList(TextureRegistry.alert), Game.drawParticles());
 		assertEquals(Collections.singletonList(LootTableRegistry.ROBOTLOOT), world.loot);
+		// The particles are the client's: the server shows none, its copy on the client does.
+		assertTrue(Game.drawParticles().isEmpty());
+		Game.<EntityRobotCat>summon("robotcat", new World(true)).func_70103_a((byte) 2);
+		assertEquals(Collections.singletonList(TextureRegistry.alert), Game.drawParticles());
 	}
 
 	@Test

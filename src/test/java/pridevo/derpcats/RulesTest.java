@@ -102,7 +102,7 @@ public class RulesTest {
 
 	@Test
 	public void robotCatAmbientShowsOneOrTwoBinaryParticles() {
-		EntityRobotCat cat = summon("robotcat", new World(false));
+		EntityRobotCat cat = summon("robotcat", new World(true));
 		Set<Integer> counts = new HashSet<>();
 		Game.drawParticles();
 		for (int i = 0; i < 60; i++) {

@@ -93,9 +93,10 @@ public class EntityMeanCat extends EntityMob {
 		super.func_70030_z();
 		this.field_70170_p.field_72984_F.func_76320_a("mobBaseTick");
 		sRP();
-		// The living-sound counter grows each tick, so the odds of the roll under 1000 beating it
-		// rise until the sound plays.
-		if (this.func_70089_S() && this.field_70146_Z.nextInt(1000) < this.field_70757_a++) {
+		// The base tick grows the living-sound counter each tick, so the odds of the roll under 1000
+		// beating it rise until the sound plays; playing restarts the count, as the base does.
+		if (this.func_70089_S() && this.field_70146_Z.nextInt(1000) < this.field_70757_a) {
+			this.field_70757_a = -80;
 			this.func_70642_aH();
 		}
 		if (!this.func_70089_S()) {

@@ -44,9 +44,12 @@ public class EntityRobotCat extends EntityCat {
 
 	/**
 	 * Shows a stack of "binary" particles above the head in place of an ambient sound; this calls
-	 * the client-only Minecraft class directly.
+	 * the client-only Minecraft class directly, so it runs on the client alone.
 	 */
 	public void func_70642_aH() {
+		if (!this.field_70170_p.field_72995_K) {
+			return;
+		}
 		Particle particlebinary1 = new ParticleBasic(this.field_70170_p, this.field_70165_t, this.field_70163_u + 2.5D,
 				this.field_70161_v + this.field_70146_Z.nextInt(1), 0.0D, 0.0D, 0.0D, TextureRegistry.binary1, 4.0f);
 		Particle particlebinary12 = new ParticleBasic(this.field_70170_p, this.field_70165_t, this.field_70163_u + 3D,
@@ -83,9 +86,12 @@ public class EntityRobotCat extends EntityCat {
 		// Plays the alert sound itself and returns null, so the base hurt sound is replaced rather
 		// than doubled.
 		this.func_184185_a(SoundRegistry.alert, 1.0F, 1.0F);
-		Particle particlealert = new ParticleBasic(this.field_70170_p, this.field_70165_t, this.field_70163_u + 2.5D, this.field_70161_v, 0.0D, 0.0D, 0.0D,
-				TextureRegistry.alert, 2.3f);
-		Minecraft.func_71410_x().field_71452_i.func_78873_a(particlealert);
+		// The alert particle is the client's; the server only plays the sound.
+		if (this.field_70170_p.field_72995_K) {
+			Particle particlealert = new ParticleBasic(this.field_70170_p, this.field_70165_t, this.field_70163_u + 2.5D, this.field_70161_v, 0.0D, 0.0D, 0.0D,
+					TextureRegistry.alert, 2.3f);
+			Minecraft.func_71410_x().field_71452_i.func_78873_a(particlealert);
+		}
 		return null;
 	}
 

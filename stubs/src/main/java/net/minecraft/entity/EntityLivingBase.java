@@ -74,6 +74,14 @@ public abstract class EntityLivingBase extends Entity {
 		return true;
 	}
 
+	// The client's side of a hit, which the server sends as status 2: the hurt sound.
+	public void func_70103_a(byte id) {
+		SoundEvent sound = id == 2 ? this.func_184601_bQ() : null;
+		if (sound != null) {
+			this.func_184185_a(sound, 1.0F, 1.0F);
+		}
+	}
+
 	@Nullable
 	protected SoundEvent func_184601_bQ() {
 		return null;
