@@ -58,9 +58,9 @@ public class CommonProxy {
 		DataFixer fixer = FMLCommonHandler.instance().getDataFixer();
 		EntityHotDogCat.registerFixesHotDogCat(fixer);
 		EntityMeanCat.registerFixesMeanCat(fixer);
-		EntityRobotCat.registerFixesCat(fixer);
-		EntitySpaceCat.registerFixesRobotCat(fixer);
-		EntitySpiderCat.registerFixesCat(fixer);
+		EntityRobotCat.registerFixesRobotCat(fixer);
+		EntitySpaceCat.registerFixesSpaceCat(fixer);
+		EntitySpiderCat.registerFixesSpiderCat(fixer);
 	}
 
 	private void registerEntity(DerpCats mod, String name, Class<? extends Entity> entityClass) {

@@ -38,7 +38,7 @@ public class EntityRobotCat extends EntityCat {
 		this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 0.6D, ItemRegistry.catrobotcircuit, true));
 	}
 
-	public static void registerFixesCat(DataFixer fixer) {
+	public static void registerFixesRobotCat(DataFixer fixer) {
 		EntityLiving.func_189752_a(fixer, EntityRobotCat.class);
 	}
 

@@ -40,7 +40,7 @@ public class EntitySpaceCat extends EntityCat {
 		this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(100.0D);
 	}
 
-	public static void registerFixesRobotCat(DataFixer fixer) {
+	public static void registerFixesSpaceCat(DataFixer fixer) {
 		EntityLiving.func_189752_a(fixer, EntitySpaceCat.class);
 	}
 

@@ -35,7 +35,7 @@ public class EntitySpiderCat extends EntityCat {
 		this.func_70105_a(1.5F, 1.8F);
 	}
 
-	public static void registerFixesCat(DataFixer fixer) {
+	public static void registerFixesSpiderCat(DataFixer fixer) {
 		EntityLiving.func_189752_a(fixer, EntitySpiderCat.class);
 	}
 
