@@ -38,7 +38,7 @@ public class EntityMeanCat extends EntityMob {
 
 	protected void func_184651_r() {
 		this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
-		this.field_70714_bg.func_75776_a(2, new EntityAIWanderAvoidWater(this, (double) 0.23F));
+		this.field_70714_bg.func_75776_a(2, new EntityAIWanderAvoidWater(this, 0.23F));
 		this.field_70714_bg.func_75776_a(3, new EntityAIWatchClosest(this, EntityPlayer.class, 10.0F));
 		// Melee attack at 0.3 speed; the false flag means it won't keep chasing a target once it
 		// loses sight of it.
@@ -57,31 +57,31 @@ public class EntityMeanCat extends EntityMob {
 	}
 
 	// Spawns running particles while sprinting on land
-	public void sRP() {
-		if ((this.func_70051_ag() && !this.func_70090_H())) {
-			cRP();
+	public void spawnRunningParticles() {
+		if (this.func_70051_ag() && !this.func_70090_H()) {
+			createRunningParticles();
 		}
 
 	}
 
 	// Emits a particle at the feet, tinted by the block underneath
-	public void cRP() {
-		int i = MathHelper.func_76128_c(this.field_70165_t);
+	public void createRunningParticles() {
+		int x = MathHelper.func_76128_c(this.field_70165_t);
 		// Reads the block just under the feet; the 0.2 offset keeps a mob standing on a block's
 		// top face from reading the air block it stands in.
-		int j = MathHelper.func_76128_c(this.field_70163_u - 0.20000000298023224D);
-		int k = MathHelper.func_76128_c(this.field_70161_v);
-		BlockPos blockpos = new BlockPos(i, j, k);
+		int y = MathHelper.func_76128_c(this.field_70163_u - 0.20000000298023224D);
+		int z = MathHelper.func_76128_c(this.field_70161_v);
+		BlockPos blockpos = new BlockPos(x, y, z);
 		IBlockState iblockstate = this.field_70170_p.func_180495_p(blockpos);
 		// Invisible blocks, such as air, give no particle.
 		if (iblockstate.func_185901_i() != EnumBlockRenderType.INVISIBLE) {
 			// Spread across the hitbox width around the center, velocity set opposite horizontal
 			// motion times 4 with 1.5 upward, passing the block state id as a particle argument.
 			this.field_70170_p.func_175688_a(EnumParticleTypes.VILLAGER_HAPPY,
-					this.field_70165_t + ((double) this.field_70146_Z.nextFloat() - 0.5D) * (double) this.field_70130_N,
+					this.field_70165_t + (this.field_70146_Z.nextFloat() - 0.5D) * this.field_70130_N,
 					this.func_174813_aQ().field_72338_b + 0.1D,
-					this.field_70161_v + ((double) this.field_70146_Z.nextFloat() - 0.5D) * (double) this.field_70130_N,
-					-this.field_70159_w * 4.0D, 1.5D, -this.field_70179_y * 4.0D, new int[] { Block.func_176210_f(iblockstate) });
+					this.field_70161_v + (this.field_70146_Z.nextFloat() - 0.5D) * this.field_70130_N,
+					-this.field_70159_w * 4.0D, 1.5D, -this.field_70179_y * 4.0D, Block.func_176210_f(iblockstate));
 		}
 	}
 
@@ -92,15 +92,12 @@ public class EntityMeanCat extends EntityMob {
 	public void func_70030_z() {
 		super.func_70030_z();
 		this.field_70170_p.field_72984_F.func_76320_a("mobBaseTick");
-		sRP();
+		spawnRunningParticles();
 		// The base tick grows the living-sound counter each tick, so the odds of the roll under 1000
 		// beating it rise until the sound plays; playing restarts the count, as the base does.
 		if (this.func_70089_S() && this.field_70146_Z.nextInt(1000) < this.field_70757_a) {
 			this.field_70757_a = -80;
 			this.func_70642_aH();
-		}
-		if (!this.func_70089_S()) {
-
 		}
 		// Closes the section opened by the "mobBaseTick" start call above, so the start and end
 		// calls must stay paired.
