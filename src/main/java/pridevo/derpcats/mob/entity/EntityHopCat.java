@@ -57,8 +57,7 @@ public class EntityHopCat extends EntityCat {
 			// own jump.
 			if (!this.field_70170_p.field_72995_K) {
 				Random rand = new Random();
-				int choice = rand.nextInt(2);
-				if (choice == 1) {
+				if (rand.nextInt(2) == 1) {
 					// Upward speed is the sum of two floats in [0, 1); the +0.1 and -0.1 cancel,
 					// so it ranges from 0 to just under 2.
 					this.func_70016_h(0, rand.nextFloat() + 0.1 + rand.nextFloat() - 0.1, 0);

@@ -31,7 +31,7 @@ public class EntityHotDogCat extends EntityCat {
 		this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
 		// Swimming is added at priority 1 ahead of wandering at 2, so staying afloat is handled
 		// first.
-		this.field_70714_bg.func_75776_a(2, new EntityAIWanderAvoidWater(this, (double) 0.23F));
+		this.field_70714_bg.func_75776_a(2, new EntityAIWanderAvoidWater(this, 0.23F));
 	}
 
 	@Override

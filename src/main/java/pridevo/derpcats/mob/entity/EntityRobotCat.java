@@ -34,7 +34,7 @@ public class EntityRobotCat extends EntityCat {
 	@Override
 	protected void func_184651_r() {
 		this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
-		this.field_70714_bg.func_75776_a(2, new EntityAIWanderAvoidWater(this, (double) 0.23F));
+		this.field_70714_bg.func_75776_a(2, new EntityAIWanderAvoidWater(this, 0.23F));
 		this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 0.6D, ItemRegistry.catrobotcircuit, true));
 	}
 

@@ -47,7 +47,7 @@ public class EntitySpiderCat extends EntityCat {
 	protected void func_70088_a() {
 		super.func_70088_a();
 		// Must be registered here, before any read, or reading the flag fails.
-		this.field_70180_af.func_187214_a(CLIMBING, Byte.valueOf((byte) 0));
+		this.field_70180_af.func_187214_a(CLIMBING, (byte) 0);
 	}
 
 	public void func_70071_h_() {
@@ -106,20 +106,20 @@ public class EntitySpiderCat extends EntityCat {
 	}
 
 	public boolean isBesideClimbableBlock() {
-		return (((Byte) this.field_70180_af.func_187225_a(CLIMBING)).byteValue() & 1) != 0;
+		return (this.field_70180_af.func_187225_a(CLIMBING) & 1) != 0;
 	}
 
 	public void setBesideClimbableBlock(boolean climbing) {
-		byte b0 = ((Byte) this.field_70180_af.func_187225_a(CLIMBING)).byteValue();
+		byte flags = this.field_70180_af.func_187225_a(CLIMBING);
 
 		if (climbing) {
 			// Sets bit 0 only, keeping the other bits; -2 below is ~1 and clears just that bit.
-			b0 = (byte) (b0 | 1);
+			flags = (byte) (flags | 1);
 		} else {
-			b0 = (byte) (b0 & -2);
+			flags = (byte) (flags & -2);
 		}
 
-		this.field_70180_af.func_187227_b(CLIMBING, Byte.valueOf(b0));
+		this.field_70180_af.func_187227_b(CLIMBING, flags);
 	}
 
 }
