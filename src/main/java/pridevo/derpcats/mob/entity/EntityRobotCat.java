@@ -50,13 +50,13 @@ public class EntityRobotCat extends EntityCat {
 		if (!this.field_70170_p.field_72995_K) {
 			return;
 		}
-		Particle particlebinary1 = new ParticleBasic(this.field_70170_p, this.field_70165_t, this.field_70163_u + 2.5D,
+		Particle lowBinary1 = new ParticleBasic(this.field_70170_p, this.field_70165_t, this.field_70163_u + 2.5D,
 				this.field_70161_v + this.field_70146_Z.nextInt(1), 0.0D, 0.0D, 0.0D, TextureRegistry.binary1, 4.0f);
-		Particle particlebinary12 = new ParticleBasic(this.field_70170_p, this.field_70165_t, this.field_70163_u + 3D,
+		Particle highBinary1 = new ParticleBasic(this.field_70170_p, this.field_70165_t, this.field_70163_u + 3D,
 				this.field_70161_v + this.field_70146_Z.nextInt(1), 0.0D, 0.0D, 0.0D, TextureRegistry.binary1, 4.0f);
-		Particle particlebinary0 = new ParticleBasic(this.field_70170_p, this.field_70165_t, this.field_70163_u + 2.5D, this.field_70161_v, 0.0D, 0.0D, 0.0D,
+		Particle lowBinary0 = new ParticleBasic(this.field_70170_p, this.field_70165_t, this.field_70163_u + 2.5D, this.field_70161_v, 0.0D, 0.0D, 0.0D,
 				TextureRegistry.binary0, 4.0f);
-		Particle particlebinary02 = new ParticleBasic(this.field_70170_p, this.field_70165_t, this.field_70163_u + 3D, this.field_70161_v, 0.0D, 0.0D, 0.0D,
+		Particle highBinary0 = new ParticleBasic(this.field_70170_p, this.field_70165_t, this.field_70163_u + 3D, this.field_70161_v, 0.0D, 0.0D, 0.0D,
 				TextureRegistry.binary0, 4.0f);
 		// The first flag picks which texture sits at height 2.5; secondary, or tertiary if
 		// secondary fails, adds one more at height 3. About a quarter of calls show one particle
@@ -65,18 +65,18 @@ public class EntityRobotCat extends EntityCat {
 		boolean secondary = this.field_70146_Z.nextBoolean();
 		boolean tertiary = this.field_70146_Z.nextBoolean();
 		if (primary) {
-			Minecraft.func_71410_x().field_71452_i.func_78873_a(particlebinary1);
+			Minecraft.func_71410_x().field_71452_i.func_78873_a(lowBinary1);
 			if (secondary) {
-				Minecraft.func_71410_x().field_71452_i.func_78873_a(particlebinary12);
+				Minecraft.func_71410_x().field_71452_i.func_78873_a(highBinary1);
 			} else if (tertiary) {
-				Minecraft.func_71410_x().field_71452_i.func_78873_a(particlebinary02);
+				Minecraft.func_71410_x().field_71452_i.func_78873_a(highBinary0);
 			}
 		} else {
-			Minecraft.func_71410_x().field_71452_i.func_78873_a(particlebinary0);
+			Minecraft.func_71410_x().field_71452_i.func_78873_a(lowBinary0);
 			if (secondary) {
-				Minecraft.func_71410_x().field_71452_i.func_78873_a(particlebinary02);
+				Minecraft.func_71410_x().field_71452_i.func_78873_a(highBinary0);
 			} else if (tertiary) {
-				Minecraft.func_71410_x().field_71452_i.func_78873_a(particlebinary12);
+				Minecraft.func_71410_x().field_71452_i.func_78873_a(highBinary1);
 			}
 		}
 	}

@@ -102,7 +102,7 @@ public class EntitySpiderCat extends EntityCat {
 
 	public boolean func_70687_e(PotionEffect potioneffectIn) {
 		// Poison can't be applied; every other effect uses the default rule.
-		return potioneffectIn.func_188419_a() == MobEffects.field_76436_u ? false : super.func_70687_e(potioneffectIn);
+		return potioneffectIn.func_188419_a() != MobEffects.field_76436_u && super.func_70687_e(potioneffectIn);
 	}
 
 	public boolean isBesideClimbableBlock() {
