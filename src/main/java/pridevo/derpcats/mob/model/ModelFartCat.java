@@ -105,25 +105,25 @@ public class ModelFartCat extends ModelBase {
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 		// Angles are set before any part is drawn, so the legs render with this frame's swing
 		// rather than the previous one.
-		func_78087_a(f, f1, f2, f3, f4, f5, entity);
-		// Every part is drawn separately with the same scale f5, so a part added to the model also
-		// needs its own draw call here.
-		FrontLeftLeg.func_78785_a(f5);
-		FrontRightLeg.func_78785_a(f5);
-		BackLeftLeg.func_78785_a(f5);
-		BackRightLeg.func_78785_a(f5);
-		Body.func_78785_a(f5);
-		Neck.func_78785_a(f5);
-		Head.func_78785_a(f5);
-		Nose.func_78785_a(f5);
-		Ear1.func_78785_a(f5);
-		Ear2.func_78785_a(f5);
-		Tail1.func_78785_a(f5);
-		Tail2.func_78785_a(f5);
+		func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+		// Every part is drawn separately at the same scale, so a part added to the model also needs
+		// its own draw call here.
+		FrontLeftLeg.func_78785_a(scale);
+		FrontRightLeg.func_78785_a(scale);
+		BackLeftLeg.func_78785_a(scale);
+		BackRightLeg.func_78785_a(scale);
+		Body.func_78785_a(scale);
+		Neck.func_78785_a(scale);
+		Head.func_78785_a(scale);
+		Nose.func_78785_a(scale);
+		Ear1.func_78785_a(scale);
+		Ear2.func_78785_a(scale);
+		Tail1.func_78785_a(scale);
+		Tail2.func_78785_a(scale);
 	}
 
 	private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -133,15 +133,14 @@ public class ModelFartCat extends ModelBase {
 	}
 
 	@Override
-	public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-		super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-		float rad = 57.295776F;
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 		// Diagonal leg pairs swing in opposite phase while walking
-		this.FrontLeftLeg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1;
+		this.FrontLeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
 		// Adding PI inverts the cosine, so this leg is always at the opposite extreme to the
 		// front-left and back-right legs.
-		this.FrontRightLeg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.4F * f1;
-		this.BackRightLeg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1;
-		this.BackLeftLeg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.4F * f1;
+		this.FrontRightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
+		this.BackRightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+		this.BackLeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
 	}
 }

@@ -143,9 +143,7 @@ public class ModelNoNose extends ModelBase {
     public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
                               float headPitch, float scale, Entity entity) {
         super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
-        // This value is computed but never read. Head, ears and tail take no yaw or pitch, so only
-        // the legs animate.
-        float radToDeg = (180F / (float) Math.PI);
+        // Head, ears and tail take no yaw or pitch, so only the legs animate.
 
         // Diagonal leg pairs swing in opposite phase
         this.FrontLeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;

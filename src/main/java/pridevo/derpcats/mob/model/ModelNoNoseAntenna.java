@@ -134,9 +134,7 @@ public class ModelNoNoseAntenna extends ModelBase {
     public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
                               float headPitch, float scale, Entity entity) {
         super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
-        // This value is never read. Only the legs animate, and netHeadYaw and headPitch have no
-        // effect.
-        float radToDeg = (180F / (float) Math.PI);
+        // Only the legs animate, and netHeadYaw and headPitch have no effect.
 
         // Diagonal leg pairs swing in opposite phase
         this.FrontLeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
